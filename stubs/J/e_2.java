@@ -1,4 +1,4 @@
-// Stand-in for android-browser-helper's delegation service: binding gets a plain Binder.
+// Stand-in for android-browser-helper's DelegationService.
 package J;
 
 public class e_2 extends android.app.Service {

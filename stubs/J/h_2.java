@@ -1,4 +1,4 @@
-// Stand-in for android-browser-helper's launcher activity: opens the launching URL in a browser.
+// Stand-in for android-browser-helper's LauncherActivity.
 package J;
 
 import android.app.Activity;
